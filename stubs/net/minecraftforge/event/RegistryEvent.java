@@ -1,0 +1,23 @@
+// Stand-in for Forge's RegistryEvent.
+package net.minecraftforge.event;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class RegistryEvent {
+
+    public static class Register<T> extends Event {
+
+        public final Class<T> type;
+        private final IForgeRegistry<T> registry;
+
+        public Register(Class<T> type, IForgeRegistry<T> registry) {
+            this.type = type;
+            this.registry = registry;
+        }
+
+        public IForgeRegistry<T> getRegistry() {
+            return registry;
+        }
+    }
+}
