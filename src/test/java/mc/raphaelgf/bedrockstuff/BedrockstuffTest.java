@@ -55,7 +55,7 @@ public class BedrockstuffTest {
     @Test
     public void toolsReportTheirToolClasses() {
         assertEquals("[pickaxe]", ItemBedrockitePickaxe.block.getToolClasses(null).toString());
-        assertEquals("[spade]", ItemBedrockiteShovel.block.getToolClasses(null).toString());
+        assertEquals("[shovel]", ItemBedrockiteShovel.block.getToolClasses(null).toString());
         assertEquals("[hoe]", ItemBedrockiteHoe.block.getToolClasses(null).toString());
     }
 

@@ -40,11 +40,11 @@ public class ItemBedrockiteShovel extends ElementsBedrockstuff.ModElement {
                 this.field_185065_c = -3f;
             }
 
-            // Forge names the shovel class "spade"; only the key set is returned, so the value 6
+            // Forge names the shovel class "shovel"; only the key set is returned, so the value 6
             // has no effect.
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap ret = new HashMap();
-                ret.put("spade", (6));
+                ret.put("shovel", (6));
                 return ret.keySet();
             }
         }.func_77655_b("bedrockiteshovel").setRegistryName("bedrockiteshovel").func_77637_a(CreativeTabs.field_78040_i));
