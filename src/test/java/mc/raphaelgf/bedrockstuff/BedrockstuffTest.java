@@ -54,9 +54,9 @@ public class BedrockstuffTest {
 
     @Test
     public void toolsReportTheirToolClasses() {
-        assertEquals("[pickaxe]", ItemBedrockitePickaxe.block.getToolClasses(null).toString());
-        assertEquals("[shovel]", ItemBedrockiteShovel.block.getToolClasses(null).toString());
-        assertEquals("[hoe]", ItemBedrockiteHoe.block.getToolClasses(null).toString());
+        assertEquals("[pickaxe]", ItemBedrockitePickaxe.item.getToolClasses(null).toString());
+        assertEquals("[shovel]", ItemBedrockiteShovel.item.getToolClasses(null).toString());
+        assertEquals("[hoe]", ItemBedrockiteHoe.item.getToolClasses(null).toString());
     }
 
     @Test

@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemBedrockiteHoe extends ElementsBedrockstuff.ModElement {
 
     @GameRegistry.ObjectHolder("bedrockstuff:bedrockitehoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemBedrockiteHoe(ElementsBedrockstuff instance) {
         super(instance, 11);
@@ -48,6 +48,6 @@ public class ItemBedrockiteHoe extends ElementsBedrockstuff.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bedrockstuff:bedrockitehoe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bedrockstuff:bedrockitehoe", "inventory"));
     }
 }

@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemBedrockitePickaxe extends ElementsBedrockstuff.ModElement {
 
     @GameRegistry.ObjectHolder("bedrockstuff:bedrockitepickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemBedrockitePickaxe(ElementsBedrockstuff instance) {
         super(instance, 7);
@@ -52,6 +52,6 @@ public class ItemBedrockitePickaxe extends ElementsBedrockstuff.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bedrockstuff:bedrockitepickaxe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bedrockstuff:bedrockitepickaxe", "inventory"));
     }
 }

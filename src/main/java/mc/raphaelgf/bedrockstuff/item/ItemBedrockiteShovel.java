@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemBedrockiteShovel extends ElementsBedrockstuff.ModElement {
 
     @GameRegistry.ObjectHolder("bedrockstuff:bedrockiteshovel")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemBedrockiteShovel(ElementsBedrockstuff instance) {
         super(instance, 10);
@@ -53,6 +53,6 @@ public class ItemBedrockiteShovel extends ElementsBedrockstuff.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bedrockstuff:bedrockiteshovel", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bedrockstuff:bedrockiteshovel", "inventory"));
     }
 }
