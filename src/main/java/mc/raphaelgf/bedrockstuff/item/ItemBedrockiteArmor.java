@@ -47,7 +47,7 @@ public class ItemBedrockiteArmor extends ElementsBedrockstuff.ModElement {
         // 2.5; the material name must stay unique within the enum.
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BEDROCKITEARMOR",
                 "bedrockstuff:bedrockite", 45, new int[]{6, 8, 10, 5}, 27,
-                (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5F);
+                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5F);
 
         // Each slot gets its own supplier; all use render index 0 and the same material created
         // above.

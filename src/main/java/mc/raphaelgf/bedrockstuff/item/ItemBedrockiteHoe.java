@@ -39,7 +39,7 @@ public class ItemBedrockiteHoe extends ElementsBedrockstuff.ModElement {
             // set is returned.
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap ret = new HashMap();
-                ret.put("hoe", (6));
+                ret.put("hoe", 6);
                 return ret.keySet();
             }
         }.func_77655_b("bedrockitehoe").setRegistryName("bedrockitehoe").func_77637_a(CreativeTabs.field_78040_i));

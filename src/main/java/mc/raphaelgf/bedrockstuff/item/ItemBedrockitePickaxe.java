@@ -43,7 +43,7 @@ public class ItemBedrockitePickaxe extends ElementsBedrockstuff.ModElement {
             // the material.
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap ret = new HashMap();
-                ret.put("pickaxe", (6));
+                ret.put("pickaxe", 6);
                 return ret.keySet();
             }
         }.func_77655_b("bedrockitepickaxe").setRegistryName("bedrockitepickaxe").func_77637_a(CreativeTabs.field_78040_i));

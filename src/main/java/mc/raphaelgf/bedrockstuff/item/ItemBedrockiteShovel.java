@@ -44,7 +44,7 @@ public class ItemBedrockiteShovel extends ElementsBedrockstuff.ModElement {
             // has no effect.
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap ret = new HashMap();
-                ret.put("shovel", (6));
+                ret.put("shovel", 6);
                 return ret.keySet();
             }
         }.func_77655_b("bedrockiteshovel").setRegistryName("bedrockiteshovel").func_77637_a(CreativeTabs.field_78040_i));
